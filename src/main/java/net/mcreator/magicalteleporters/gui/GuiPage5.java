@@ -1,0 +1,15 @@
+package net.mcreator.magicalteleporters.gui;
+
+import net.mcreator.magicalteleporters.ElementsMagicalteleportersMod;
+
+/**
+ * A page of the guide, shown through the shared screen of {@link GuiPages}.
+ */
+@ElementsMagicalteleportersMod.ModElement.Tag
+public class GuiPage5 extends ElementsMagicalteleportersMod.ModElement {
+	public static int GUIID = 6;
+
+	public GuiPage5(ElementsMagicalteleportersMod instance) {
+		super(instance, 195);
+	}
+}

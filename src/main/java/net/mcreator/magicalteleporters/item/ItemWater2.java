@@ -1,0 +1,42 @@
+package net.mcreator.magicalteleporters.item;
+
+import net.mcreator.magicalteleporters.ElementsMagicalteleportersMod;
+import net.mcreator.magicalteleporters.creativetab.TabMagicTeleportersTab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMagicalteleportersMod.ModElement.Tag
+public class ItemWater2 extends ElementsMagicalteleportersMod.ModElement {
+	@GameRegistry.ObjectHolder("magicalteleporters:water2")
+	public static final Item block = null;
+
+	public ItemWater2(ElementsMagicalteleportersMod instance) {
+		super(instance, 325);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicalteleporters:water2", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("water2");
+			setRegistryName("water2");
+			func_77637_a(TabMagicTeleportersTab.tab);
+		}
+	}
+}
