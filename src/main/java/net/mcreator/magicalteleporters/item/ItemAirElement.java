@@ -2,8 +2,12 @@ package net.mcreator.magicalteleporters.item;
 
 import net.mcreator.magicalteleporters.ElementsMagicalteleportersMod;
 import net.mcreator.magicalteleporters.creativetab.TabMagicTeleportersTab;
+import net.mcreator.magicalteleporters.procedure.ProcedureAirElementTick;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -30,13 +34,32 @@ public class ItemAirElement extends ElementsMagicalteleportersMod.ModElement {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicalteleporters:airelement", "inventory"));
 	}
 
+	/**
+	 * Each inventory tick upgrades a crystal ball with this element, or wears the element away from its place.
+	 */
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e(0);
-			field_77777_bU = 64;
+			func_77656_e(100);
+			field_77777_bU = 1;
 			func_77655_b("airelement");
 			setRegistryName("airelement");
 			func_77637_a(TabMagicTeleportersTab.tab);
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+			super.func_77663_a(itemstack, world, entity, slot, par5);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("itemstack", itemstack);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			ProcedureAirElementTick.executeProcedure($_dependencies);
 		}
 	}
 }
