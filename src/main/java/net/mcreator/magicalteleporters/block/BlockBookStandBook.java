@@ -4,9 +4,12 @@ import net.mcreator.magicalteleporters.ElementsMagicalteleportersMod;
 import net.mcreator.magicalteleporters.creativetab.TabMagicTeleportersTab;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -43,6 +46,16 @@ public class BlockBookStandBook extends ElementsMagicalteleportersMod.ModElement
 			func_149663_c("bookstandbook");
 			func_149711_c(1F);
 			func_149647_a(TabMagicTeleportersTab.tab);
+		}
+
+		@Override
+		public boolean hasTileEntity(IBlockState state) {
+			return true;
+		}
+
+		@Override
+		public TileEntity createTileEntity(World world, IBlockState state) {
+			return new BlockBookStandPapyrus.TileEntityCustom();
 		}
 	}
 }
