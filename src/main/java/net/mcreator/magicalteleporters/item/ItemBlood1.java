@@ -1,15 +1,8 @@
 package net.mcreator.magicalteleporters.item;
 
 import net.mcreator.magicalteleporters.ElementsMagicalteleportersMod;
-import net.mcreator.magicalteleporters.creativetab.TabMagicTeleportersTab;
-import net.mcreator.magicalteleporters.procedure.ProcedureCrystalBallRC;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumHand;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -39,22 +32,9 @@ public class ItemBlood1 extends ElementsMagicalteleportersMod.ModElement {
 	/**
 	 * Right-clicking takes the blood ritual one stage further.
 	 */
-	public static class ItemCustom extends Item {
+	public static class ItemCustom extends ItemCrystalBallE.ItemCustom {
 		public ItemCustom() {
-			func_77656_e(0);
-			field_77777_bU = 64;
-			func_77655_b("blood1");
-			setRegistryName("blood1");
-			func_77637_a(TabMagicTeleportersTab.tab);
-		}
-
-		@Override
-		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureCrystalBallRC.executeProcedure($_dependencies);
-			return ar;
+			super("blood1");
 		}
 	}
 }

@@ -37,14 +37,19 @@ public class ItemCrystalBallE extends ElementsMagicalteleportersMod.ModElement {
 	}
 
 	/**
-	 * Right-clicking starts the blood ritual.
+	 * Right-clicking starts the blood ritual. The blood stages are built on this class, as their
+	 * right-click runs the same procedure.
 	 */
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
+			this("crystalballe");
+		}
+
+		protected ItemCustom(String name) {
 			func_77656_e(0);
 			field_77777_bU = 64;
-			func_77655_b("crystalballe");
-			setRegistryName("crystalballe");
+			func_77655_b(name);
+			setRegistryName(name);
 			func_77637_a(TabMagicTeleportersTab.tab);
 		}
 
