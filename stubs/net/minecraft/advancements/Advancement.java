@@ -6,20 +6,14 @@ import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation field_192081_b;
 	private final Advancement field_192076_a;
 	private final Set<String> field_192080_e;
 	private final String[][] field_192082_f;
 
 	public Advancement(ResourceLocation id, Advancement parent, Set<String> criteria, String[][] requirements) {
-		this.field_192081_b = id;
 		this.field_192076_a = parent;
 		this.field_192080_e = criteria;
 		this.field_192082_f = requirements;
-	}
-
-	public ResourceLocation func_192067_g() {
-		return field_192081_b;
 	}
 
 	public Advancement func_192070_b() {

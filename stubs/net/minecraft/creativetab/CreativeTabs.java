@@ -16,10 +16,6 @@ public abstract class CreativeTabs {
 		field_78032_a.add(this);
 	}
 
-	public String func_78013_b() {
-		return field_78034_o;
-	}
-
 	public ItemStack func_151244_d() {
 		if (field_151245_t.func_190926_b())
 			field_151245_t = func_78016_d();

@@ -74,10 +74,6 @@ public abstract class Entity {
 		field_190534_ay = Math.max(field_190534_ay, seconds * 20);
 	}
 
-	public void func_70066_B() {
-		field_190534_ay = 0;
-	}
-
 	public boolean func_184207_aI() {
 		return false;
 	}

@@ -7,7 +7,4 @@ public abstract class Container {
 	public int field_75152_c;
 
 	public abstract boolean func_75145_c(EntityPlayer player);
-
-	public void func_75134_a(EntityPlayer player) {
-	}
 }

@@ -30,11 +30,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return item == null ? Items.field_190931_a : item;
 	}
 
-	public Item func_77625_d(int maxStackSize) {
-		this.field_77777_bU = maxStackSize;
-		return this;
-	}
-
 	public int getItemStackLimit(ItemStack stack) {
 		return field_77777_bU;
 	}
@@ -68,10 +63,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77637_a(CreativeTabs tab) {
 		this.field_77701_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return field_77701_a;
 	}
 
 	public int func_77619_b() {

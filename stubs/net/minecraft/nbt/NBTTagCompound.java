@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound {
 	private final Map<String, Object> field_74784_a = new LinkedHashMap<>();
@@ -18,15 +17,6 @@ public class NBTTagCompound {
 	public double func_74769_h(String key) {
 		Object value = field_74784_a.get(key);
 		return value instanceof Number ? ((Number) value).doubleValue() : 0;
-	}
-
-	public void func_74768_a(String key, int value) {
-		field_74784_a.put(key, value);
-	}
-
-	public int func_74762_e(String key) {
-		Object value = field_74784_a.get(key);
-		return value instanceof Number ? ((Number) value).intValue() : 0;
 	}
 
 	public void func_74778_a(String key, String value) {
@@ -60,10 +50,6 @@ public class NBTTagCompound {
 		return field_74784_a.containsKey(key);
 	}
 
-	public Set<String> func_150296_c() {
-		return field_74784_a.keySet();
-	}
-
 	public NBTTagCompound func_74737_b() {
 		NBTTagCompound copy = new NBTTagCompound();
 		field_74784_a.forEach((key, value) -> copy.field_74784_a.put(key, value instanceof NBTTagCompound ? ((NBTTagCompound) value).func_74737_b() : value));
@@ -74,12 +60,10 @@ public class NBTTagCompound {
 	void func_74734_a(DataOutput output) throws IOException {
 		for (Map.Entry<String, Object> entry : field_74784_a.entrySet()) {
 			Object value = entry.getValue();
-			output.writeByte(value instanceof Byte ? 1 : value instanceof Integer ? 3 : value instanceof Double ? 6 : value instanceof String ? 8 : 10);
+			output.writeByte(value instanceof Byte ? 1 : value instanceof Double ? 6 : value instanceof String ? 8 : 10);
 			output.writeUTF(entry.getKey());
 			if (value instanceof Byte)
 				output.writeByte((Byte) value);
-			else if (value instanceof Integer)
-				output.writeInt((Integer) value);
 			else if (value instanceof Double)
 				output.writeDouble((Double) value);
 			else if (value instanceof String)
@@ -95,8 +79,6 @@ public class NBTTagCompound {
 			String key = input.readUTF();
 			if (type == 1)
 				field_74784_a.put(key, input.readByte());
-			else if (type == 3)
-				field_74784_a.put(key, input.readInt());
 			else if (type == 6)
 				field_74784_a.put(key, input.readDouble());
 			else if (type == 8)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's NonNullList: a fixed-size list that refills with its default value.
+// Stand-in for Minecraft 1.12.2's NonNullList: a list that takes no null.
 package net.minecraft.util;
 
 import java.util.AbstractList;
@@ -8,22 +8,20 @@ import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> field_191198_a;
-	private final E field_191199_b;
 
-	protected NonNullList(List<E> delegate, E defaultElement) {
+	protected NonNullList(List<E> delegate) {
 		this.field_191198_a = delegate;
-		this.field_191199_b = defaultElement;
 	}
 
 	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<>(new ArrayList<>(), null);
+		return new NonNullList<>(new ArrayList<>());
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
 		Object[] elements = new Object[size];
 		Arrays.fill(elements, fill);
-		return new NonNullList<>((List<E>) Arrays.asList(elements), fill);
+		return new NonNullList<>((List<E>) Arrays.asList(elements));
 	}
 
 	@Override
@@ -46,21 +44,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E remove(int index) {
-		return field_191198_a.remove(index);
-	}
-
-	@Override
 	public int size() {
 		return field_191198_a.size();
-	}
-
-	@Override
-	public void clear() {
-		if (field_191199_b == null)
-			super.clear();
-		else
-			for (int i = 0; i < size(); ++i)
-				set(i, field_191199_b);
 	}
 }

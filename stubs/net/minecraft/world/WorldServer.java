@@ -15,10 +15,6 @@ public class WorldServer extends World implements IThreadListener {
 		this.field_73061_a = server;
 	}
 
-	public MinecraftServer func_73046_m() {
-		return field_73061_a;
-	}
-
 	public AdvancementManager func_191952_z() {
 		return field_73061_a.func_191949_aK();
 	}

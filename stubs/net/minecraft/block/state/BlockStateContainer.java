@@ -23,10 +23,6 @@ public class BlockStateContainer {
 		return new StateImplementation(field_177627_c, baseValues);
 	}
 
-	public Block func_177622_c() {
-		return field_177627_c;
-	}
-
 	static class StateImplementation implements IBlockState {
 		private final Block block;
 		private final Map<IProperty<?>, Comparable<?>> properties;

@@ -24,9 +24,6 @@ public class GuiScreen {
 	public void func_73866_w_() {
 	}
 
-	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-	}
-
 	protected void func_146284_a(GuiButton button) throws IOException {
 	}
 
@@ -48,9 +45,5 @@ public class GuiScreen {
 	}
 
 	public void func_146281_b() {
-	}
-
-	public boolean func_73868_f() {
-		return true;
 	}
 }

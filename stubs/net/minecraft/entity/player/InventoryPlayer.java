@@ -16,7 +16,6 @@ public class InventoryPlayer {
 	private final List<NonNullList<ItemStack>> field_184440_g = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	public int field_70461_c;
 	public EntityPlayer field_70458_d;
-	private int timesChanged;
 
 	public InventoryPlayer(EntityPlayer player) {
 		this.field_70458_d = player;
@@ -94,16 +93,11 @@ public class InventoryPlayer {
 				field_70462_a.set(slot, stack.func_77946_l());
 				stack.func_190920_e(0);
 			}
-		++timesChanged;
 		return stack.func_190926_b();
 	}
 
+	/** The stand-in saves no inventories, so a change needs no mark. */
 	public void func_70296_d() {
-		++timesChanged;
-	}
-
-	public int func_194015_p() {
-		return timesChanged;
 	}
 
 	public void func_70429_k() {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2's BlockPos: an immutable block position.
 package net.minecraft.util.math;
 
-import net.minecraft.util.EnumFacing;
-
 public class BlockPos {
 	private final int x, y, z;
 
@@ -10,10 +8,6 @@ public class BlockPos {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public BlockPos(double x, double y, double z) {
-		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public int func_177958_n() {
@@ -30,10 +24,6 @@ public class BlockPos {
 
 	public BlockPos func_177984_a() {
 		return new BlockPos(x, y + 1, z);
-	}
-
-	public BlockPos func_177972_a(EnumFacing facing) {
-		return new BlockPos(x + facing.func_82601_c(), y + facing.func_96559_d(), z + facing.func_82599_e());
 	}
 
 	@Override

@@ -4,7 +4,6 @@ package net.minecraft.util.registry;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class RegistryNamespaced<K, V> {
 	protected final Map<K, V> field_82596_a = new LinkedHashMap<>();
@@ -21,9 +20,5 @@ public class RegistryNamespaced<K, V> {
 
 	public K func_177774_c(V value) {
 		return field_148758_b.get(value);
-	}
-
-	public Set<K> func_148742_b() {
-		return field_82596_a.keySet();
 	}
 }

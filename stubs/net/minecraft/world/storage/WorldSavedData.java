@@ -22,8 +22,4 @@ public abstract class WorldSavedData {
 	public void func_76186_a(boolean isDirty) {
 		this.field_76189_a = isDirty;
 	}
-
-	public boolean func_76188_b() {
-		return field_76189_a;
-	}
 }

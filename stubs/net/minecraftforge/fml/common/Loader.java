@@ -86,7 +86,7 @@ public class Loader {
 			}
 			mods.add(mod);
 		}
-		fire(new FMLPreInitializationEvent(asmData, configDir));
+		fire(new FMLPreInitializationEvent(asmData));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 		applyObjectHolders();
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
@@ -100,7 +100,7 @@ public class Loader {
 	public MinecraftServer startServer() throws Exception {
 		MinecraftServer server = new MinecraftServer();
 		server.func_71247_a();
-		fire(new FMLServerStartingEvent(server));
+		fire(new FMLServerStartingEvent());
 		return server;
 	}
 

@@ -59,10 +59,15 @@ public class ElementItemsTest extends GameTest {
 
 	@Test
 	public void anElementAtItsPlaceDoesNotWear() throws Exception {
+		overworld.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_150348_b.func_176223_P());
+		EntityPlayerMP sprinter = join(ItemAirElement.block);
+		sprinter.func_70031_b(true);
 		EntityPlayerMP air = join(ItemAirElement.block);
+		air.func_70107_b(20.5, 64, 20.5);
 		EntityPlayerMP earth = join(ItemEarthElement.block);
 		overworld.setBiome(new BlockPos(0, 0, 0), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")));
 		server.func_71217_p();
+		assertFalse(sprinter.func_184614_ca().func_77942_o());
 		assertFalse(air.func_184614_ca().func_77942_o());
 		assertFalse(earth.func_184614_ca().func_77942_o());
 

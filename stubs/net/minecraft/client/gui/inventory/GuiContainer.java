@@ -22,10 +22,5 @@ public abstract class GuiContainer extends GuiScreen {
 		this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 	}
 
-	@Override
-	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-		func_146976_a(partialTicks, mouseX, mouseY);
-	}
-
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 }
