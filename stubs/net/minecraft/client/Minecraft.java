@@ -25,6 +25,15 @@ public class Minecraft implements IThreadListener {
 		this.field_71462_r = null;
 	}
 
+	/** Leaves the world it showed (null): no player, world or screen until a player joins. */
+	public void func_71403_a(World world) {
+		this.field_71441_e = world;
+		if (world == null) {
+			this.field_71439_g = null;
+			this.field_71462_r = null;
+		}
+	}
+
 	public void func_147108_a(GuiScreen screen) {
 		if (field_71462_r != null)
 			field_71462_r.func_146281_b();

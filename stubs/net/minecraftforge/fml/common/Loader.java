@@ -25,6 +25,7 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
@@ -96,8 +97,9 @@ public class Loader {
 		fire(new FMLPostInitializationEvent());
 	}
 
-	/** Starts a new integrated server: its worlds load, then the mods hear that it is starting. */
+	/** Starts a new integrated server (the client leaves the last one): its worlds load, then the mods hear that it is starting. */
 	public MinecraftServer startServer() throws Exception {
+		Minecraft.func_71410_x().func_71403_a(null);
 		MinecraftServer server = new MinecraftServer();
 		server.func_71247_a();
 		fire(new FMLServerStartingEvent());
