@@ -12,8 +12,6 @@ import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public class FMLNetworkHandler {
-	private static int windowId;
-
 	public static void openGui(EntityPlayer player, Object mod, int modGuiId, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
 		if (handler == null || !(player instanceof EntityPlayerMP) || world.field_72995_K)
@@ -21,7 +19,6 @@ public class FMLNetworkHandler {
 		Object container = handler.getServerGuiElement(modGuiId, player, world, x, y, z);
 		if (!(container instanceof Container))
 			return;
-		((Container) container).field_75152_c = windowId = windowId % 100 + 1;
 		player.field_71070_bA = (Container) container;
 		Minecraft mc = Minecraft.func_71410_x();
 		if (mc.field_71439_g == player)

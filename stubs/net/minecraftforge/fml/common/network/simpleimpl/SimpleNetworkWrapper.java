@@ -65,9 +65,7 @@ public class SimpleNetworkWrapper {
 		try {
 			IMessage received = types.get(discriminator).getDeclaredConstructor().newInstance();
 			received.fromBytes(buf);
-			IMessage reply = handler.onMessage(received, context);
-			if (reply != null && context.side == Side.SERVER)
-				sendTo(reply, context.getServerHandler().field_147369_b);
+			handler.onMessage(received, context);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot read the message " + message.getClass().getName(), e);
 		}
