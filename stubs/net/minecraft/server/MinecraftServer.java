@@ -40,11 +40,9 @@ public class MinecraftServer implements IThreadListener {
 			MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(world));
 	}
 
+	/** As in Forge, the loaded worlds are DimensionManager's. */
 	public WorldServer func_71218_a(int dimension) {
-		for (WorldServer world : field_71305_c)
-			if (world.field_73011_w.getDimension() == dimension)
-				return world;
-		return null;
+		return DimensionManager.getWorld(dimension);
 	}
 
 	public PlayerList func_184103_al() {

@@ -19,7 +19,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 
 /** J4 the advancement chain, and the grants of the soul stone, book and scroll teleports. */
@@ -71,14 +70,10 @@ public class AdvancementsTest extends GameTest {
 		Object[][] teleports = {{ItemSoulStone.block, "s", "homesweetstone", "usingsoulstone"}, {ItemBook.block, "b", "yourfirstbook", "usingbook"},
 				{ItemPapyrus.block, "p", "yourfirstscroll", "usingscroll"}};
 		for (Object[] teleport : teleports) {
-			EntityPlayerMP ready = join((Item) teleport[0]);
-			EntityPlayerMP early = join((Item) teleport[0]);
+			EntityPlayerMP ready = joinHolding((Item) teleport[0], "overworld", (String) teleport[1], 0, 70, 0);
+			EntityPlayerMP early = joinHolding((Item) teleport[0], "overworld", (String) teleport[1], 0, 70, 0);
 			grant(ready, (String) teleport[2]);
 			for (EntityPlayerMP player : Arrays.asList(ready, early)) {
-				NBTTagCompound tag = new NBTTagCompound();
-				tag.func_74778_a("idim", "overworld");
-				tag.func_74780_a(teleport[1] + "y", 70);
-				player.func_184614_ca().func_77982_d(tag);
 				for (int click = 0; click < 23; ++click)
 					rightClick(player);
 				assertTrue(player.field_70163_u >= 70);

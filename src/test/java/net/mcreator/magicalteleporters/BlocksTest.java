@@ -23,16 +23,11 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 
 /** J18 the book stand, J19 the spirit ball, J20 the earth aura's partner check, and the plain blocks. */
 public class BlocksTest extends GameTest {
 	private static final BlockPos STAND = new BlockPos(2, 64, 2);
-
-	private void useOn(EntityPlayerMP player, BlockPos pos) {
-		player.field_71134_c.func_187251_a(player, overworld, player.func_184614_ca(), EnumHand.MAIN_HAND, pos, EnumFacing.UP, 0.5F, 1, 0.5F);
-	}
 
 	private ItemStack standSlot() {
 		return ((TileEntityLockableLoot) overworld.func_175625_s(STAND)).func_70301_a(0);

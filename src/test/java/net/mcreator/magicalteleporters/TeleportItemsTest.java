@@ -14,11 +14,8 @@ import net.mcreator.magicalteleporters.item.ItemPapyrus;
 import net.mcreator.magicalteleporters.item.ItemSoulStone;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Teleporter;
 
@@ -28,24 +25,9 @@ public class TeleportItemsTest extends GameTest {
 		return MagicalteleportersModVariables.MapVariables.get(overworld);
 	}
 
-	private void useOn(EntityPlayerMP player, BlockPos pos) {
-		player.field_71134_c.func_187251_a(player, player.field_70170_p, player.func_184614_ca(), EnumHand.MAIN_HAND, pos, EnumFacing.UP, 0.5F, 1, 0.5F);
-	}
-
 	private void clicks(EntityPlayerMP player, int count) {
 		for (int click = 0; click < count; ++click)
 			rightClick(player);
-	}
-
-	private EntityPlayerMP joinHolding(Item item, String dimension, String prefix, double x, double y, double z) {
-		EntityPlayerMP player = join(item);
-		NBTTagCompound tag = new NBTTagCompound();
-		tag.func_74778_a("idim", dimension);
-		tag.func_74780_a(prefix + "x", x);
-		tag.func_74780_a(prefix + "y", y);
-		tag.func_74780_a(prefix + "z", z);
-		player.func_184614_ca().func_77982_d(tag);
-		return player;
 	}
 
 	private void toNether(EntityPlayerMP player) {
