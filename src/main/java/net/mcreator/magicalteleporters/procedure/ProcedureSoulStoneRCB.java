@@ -10,7 +10,6 @@ import net.mcreator.magicalteleporters.block.BlockHomeBlockEmpty;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -74,10 +73,9 @@ public class ProcedureSoulStoneRCB extends ElementsMagicalteleportersMod.ModElem
 				// so a value from an earlier binding stays.
 				if (entity.field_71093_bK == 0) {
 					{
-						// The tags go on the stack from func_184614_ca, fetched again for each
-						// key, or on ItemStack.field_190927_a for a non-living entity. The name at
-						// 117 is set on the itemstack dependency instead.
-						ItemStack _stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
+						// The tags go on the itemstack dependency, the stone that was used, in
+						// either hand.
+						ItemStack _stack = itemstack;
 						// A new compound is made only when the stack has none, so keys already on
 						// the stack survive.
 						if (!_stack.func_77942_o())
@@ -86,34 +84,34 @@ public class ProcedureSoulStoneRCB extends ElementsMagicalteleportersMod.ModElem
 					}
 				} else if (entity.field_71093_bK == -1) {
 					{
-						ItemStack _stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
+						ItemStack _stack = itemstack;
 						if (!_stack.func_77942_o())
 							_stack.func_77982_d(new NBTTagCompound());
 						_stack.func_77978_p().func_74778_a("idim", "nether");
 					}
 				} else if (entity.field_71093_bK == 1) {
 					{
-						ItemStack _stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
+						ItemStack _stack = itemstack;
 						if (!_stack.func_77942_o())
 							_stack.func_77982_d(new NBTTagCompound());
 						_stack.func_77978_p().func_74778_a("idim", "end");
 					}
 				}
 				{
-					ItemStack _stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
+					ItemStack _stack = itemstack;
 					if (!_stack.func_77942_o())
 						_stack.func_77982_d(new NBTTagCompound());
 					// sx, sy and sz are read back with func_74769_h when the name is built.
 					_stack.func_77978_p().func_74780_a("sx", (x));
 				}
 				{
-					ItemStack _stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
+					ItemStack _stack = itemstack;
 					if (!_stack.func_77942_o())
 						_stack.func_77982_d(new NBTTagCompound());
 					_stack.func_77978_p().func_74780_a("sy", (y));
 				}
 				{
-					ItemStack _stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
+					ItemStack _stack = itemstack;
 					if (!_stack.func_77942_o())
 						_stack.func_77982_d(new NBTTagCompound());
 					_stack.func_77978_p().func_74780_a("sz", (z));
@@ -135,23 +133,22 @@ public class ProcedureSoulStoneRCB extends ElementsMagicalteleportersMod.ModElem
 				// The block one above the home block becomes BlockAurablock, whatever was there
 				// before.
 				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), BlockAurablock.block.func_176223_P(), 3);
-				// The name has the form "Soul Stone Teleports to : <idim> <sx> / <sy> / <sz>". If
-				// the held stack has no tag, it shows "" and -1 instead.
+				// The name has the form "Soul Stone Teleports to : <idim> <sx> / <sy> / <sz>".
 				itemstack.func_151001_c(("Soul Stone Teleports to : "
-						+ (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
-								? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74779_i("idim")
+						+ (itemstack.func_77942_o()
+								? itemstack.func_77978_p().func_74779_i("idim")
 								: "")
 						+ "" + " " + ""
-						+ (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
-								? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h("sx")
+						+ (itemstack.func_77942_o()
+								? itemstack.func_77978_p().func_74769_h("sx")
 								: -1)
 						+ "" + " / " + ""
-						+ (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
-								? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h("sy")
+						+ (itemstack.func_77942_o()
+								? itemstack.func_77978_p().func_74769_h("sy")
 								: -1)
 						+ "" + " / " + ""
-						+ (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
-								? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h("sz")
+						+ (itemstack.func_77942_o()
+								? itemstack.func_77978_p().func_74769_h("sz")
 								: -1)));
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.portal.trigger")),
@@ -163,59 +160,59 @@ public class ProcedureSoulStoneRCB extends ElementsMagicalteleportersMod.ModElem
 			if (entity.func_70093_af()) {
 				if (entity.field_71093_bK == 0) {
 					{
-						ItemStack _stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
+						ItemStack _stack = itemstack;
 						if (!_stack.func_77942_o())
 							_stack.func_77982_d(new NBTTagCompound());
 						_stack.func_77978_p().func_74778_a("idim", "overworld");
 					}
 				} else if (entity.field_71093_bK == -1) {
 					{
-						ItemStack _stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
+						ItemStack _stack = itemstack;
 						if (!_stack.func_77942_o())
 							_stack.func_77982_d(new NBTTagCompound());
 						_stack.func_77978_p().func_74778_a("idim", "nether");
 					}
 				} else if (entity.field_71093_bK == 1) {
 					{
-						ItemStack _stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
+						ItemStack _stack = itemstack;
 						if (!_stack.func_77942_o())
 							_stack.func_77982_d(new NBTTagCompound());
 						_stack.func_77978_p().func_74778_a("idim", "end");
 					}
 				}
 				{
-					ItemStack _stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
+					ItemStack _stack = itemstack;
 					if (!_stack.func_77942_o())
 						_stack.func_77982_d(new NBTTagCompound());
 					_stack.func_77978_p().func_74780_a("sx", (x));
 				}
 				{
-					ItemStack _stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
+					ItemStack _stack = itemstack;
 					if (!_stack.func_77942_o())
 						_stack.func_77982_d(new NBTTagCompound());
 					_stack.func_77978_p().func_74780_a("sy", (y));
 				}
 				{
-					ItemStack _stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
+					ItemStack _stack = itemstack;
 					if (!_stack.func_77942_o())
 						_stack.func_77982_d(new NBTTagCompound());
 					_stack.func_77978_p().func_74780_a("sz", (z));
 				}
 				itemstack.func_151001_c(("Soul Stone Teleports to : "
-						+ (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
-								? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74779_i("idim")
+						+ (itemstack.func_77942_o()
+								? itemstack.func_77978_p().func_74779_i("idim")
 								: "")
 						+ "" + " " + ""
-						+ (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
-								? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h("sx")
+						+ (itemstack.func_77942_o()
+								? itemstack.func_77978_p().func_74769_h("sx")
 								: -1)
 						+ "" + " / " + ""
-						+ (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
-								? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h("sy")
+						+ (itemstack.func_77942_o()
+								? itemstack.func_77978_p().func_74769_h("sy")
 								: -1)
 						+ "" + " / " + ""
-						+ (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
-								? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h("sz")
+						+ (itemstack.func_77942_o()
+								? itemstack.func_77978_p().func_74769_h("sz")
 								: -1)));
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.portal.trigger")),
