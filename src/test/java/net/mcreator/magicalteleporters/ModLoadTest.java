@@ -66,5 +66,12 @@ public class ModLoadTest extends GameTest {
 		assertTrue(settingsRead.cooldown);
 		assertEquals(55.0, settingsRead.drate, 0);
 		assertEquals(edited, Files.readAllLines(settings.toPath()));
+
+		Files.write(settings.toPath(), Arrays.asList(lines.get(0).replace("false", "true"), "Drop rate : 5", edited.get(2)));
+		server = net.minecraftforge.fml.common.Loader.instance().startServer();
+		settingsRead = MagicalteleportersModVariables.MapVariables.get(server.func_71218_a(0));
+		assertTrue(settingsRead.drops && settingsRead.cooldown);
+		assertEquals(0, settingsRead.drate, 0);
+		assertEquals(6, Files.readAllLines(settings.toPath()).size());
 	}
 }

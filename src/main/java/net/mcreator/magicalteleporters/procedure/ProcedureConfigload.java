@@ -6,6 +6,7 @@ import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.Map;
+import java.util.Objects;
 
 import net.mcreator.magicalteleporters.ElementsMagicalteleportersMod;
 import net.mcreator.magicalteleporters.MagicalteleportersModVariables;
@@ -30,11 +31,11 @@ public class ProcedureConfigload extends ElementsMagicalteleportersMod.ModElemen
 		// The path is resolved against the JVM working directory ("user.dir"), so the file is
 		// found only when the game runs from the folder that holds "config".
 		File settings = new File((System.getProperty("user.dir") + (("") + "/config") + "/mteleporters.cfg"));
-		// lines are read in a fixed order: drops, drop rate, cooldown, harvesting, book, waypoint
-		try {
-			BufferedReader settingsReader = new BufferedReader(new FileReader(settings));
+		// lines are read in a fixed order: drops, drop rate, cooldown, harvesting, book, waypoint;
+		// a line missing at the end of the file reads as empty and leaves its setting
+		try (BufferedReader settingsReader = new BufferedReader(new FileReader(settings))) {
 			String settingsReadLine = null;
-			settingsReadLine = settingsReader.readLine();
+			settingsReadLine = Objects.toString(settingsReader.readLine(), "");
 			// A line with neither "true" nor "false" leaves the flag and skips the sync. "true" is
 			// tested first, so a line holding both words counts as true.
 			if (settingsReadLine.contains("true")) {
@@ -48,21 +49,22 @@ public class ProcedureConfigload extends ElementsMagicalteleportersMod.ModElemen
 				MagicalteleportersModVariables.MapVariables
 						.get(world).syncData(world);
 			}
-			settingsReadLine = settingsReader.readLine();
+			settingsReadLine = Objects.toString(settingsReader.readLine(), "");
 			// the number sits between a fixed-width prefix and a two-character suffix
-			MagicalteleportersModVariables.MapVariables.get(world).drate = (int) new Object() {
-				// Text that will not parse becomes 0, so a malformed number sets drate to 0
-				// instead of stopping the load.
-				int convert(String s) {
-					try {
-						return Integer.parseInt(s.trim());
-					} catch (Exception e) {
+			if (!settingsReadLine.isEmpty())
+				MagicalteleportersModVariables.MapVariables.get(world).drate = (int) new Object() {
+					// A line too short to hold the number, or text that will not parse, becomes 0, so a
+					// malformed line sets drate to 0 instead of stopping the load.
+					int convert(String s) {
+						try {
+							return Integer.parseInt(s.substring(41, (s.length()) - 2).trim());
+						} catch (Exception e) {
+						}
+						return 0;
 					}
-					return 0;
-				}
-			}.convert(settingsReadLine.substring(41, (settingsReadLine.length()) - 2));
+				}.convert(settingsReadLine);
 			MagicalteleportersModVariables.MapVariables.get(world).syncData(world);
-			settingsReadLine = settingsReader.readLine();
+			settingsReadLine = Objects.toString(settingsReader.readLine(), "");
 			if (settingsReadLine.contains("true")) {
 				MagicalteleportersModVariables.MapVariables
 						.get(world).cooldown = true;
@@ -74,7 +76,7 @@ public class ProcedureConfigload extends ElementsMagicalteleportersMod.ModElemen
 				MagicalteleportersModVariables.MapVariables
 						.get(world).syncData(world);
 			}
-			settingsReadLine = settingsReader.readLine();
+			settingsReadLine = Objects.toString(settingsReader.readLine(), "");
 			if (settingsReadLine.contains("true")) {
 				MagicalteleportersModVariables.MapVariables
 						.get(world).harvesting = true;
@@ -86,7 +88,7 @@ public class ProcedureConfigload extends ElementsMagicalteleportersMod.ModElemen
 				MagicalteleportersModVariables.MapVariables
 						.get(world).syncData(world);
 			}
-			settingsReadLine = settingsReader.readLine();
+			settingsReadLine = Objects.toString(settingsReader.readLine(), "");
 			if (settingsReadLine.contains("true")) {
 				MagicalteleportersModVariables.MapVariables
 						.get(world).book = true;
@@ -98,7 +100,7 @@ public class ProcedureConfigload extends ElementsMagicalteleportersMod.ModElemen
 				MagicalteleportersModVariables.MapVariables
 						.get(world).syncData(world);
 			}
-			settingsReadLine = settingsReader.readLine();
+			settingsReadLine = Objects.toString(settingsReader.readLine(), "");
 			if (settingsReadLine.contains("true")) {
 				MagicalteleportersModVariables.MapVariables
 						.get(world).waypoint = true;
@@ -110,7 +112,6 @@ public class ProcedureConfigload extends ElementsMagicalteleportersMod.ModElemen
 				MagicalteleportersModVariables.MapVariables
 						.get(world).syncData(world);
 			}
-			settingsReader.close();
 		} catch (FileNotFoundException fileNotFoundException) {
 			fileNotFoundException.printStackTrace();
 		} catch (IOException exception) {
