@@ -39,7 +39,11 @@ public abstract class GameTest {
 	}
 
 	protected void useOn(EntityPlayerMP player, BlockPos pos) {
-		player.field_71134_c.func_187251_a(player, player.field_70170_p, player.func_184614_ca(), EnumHand.MAIN_HAND, pos, EnumFacing.UP, 0.5F, 1, 0.5F);
+		useOn(player, EnumHand.MAIN_HAND, pos);
+	}
+
+	protected void useOn(EntityPlayerMP player, EnumHand hand, BlockPos pos) {
+		player.field_71134_c.func_187251_a(player, player.field_70170_p, player.func_184586_b(hand), hand, pos, EnumFacing.UP, 0.5F, 1, 0.5F);
 	}
 
 	/** Joins holding the item, bound by its tag to a dimension and the place prefix + x, y, z. */

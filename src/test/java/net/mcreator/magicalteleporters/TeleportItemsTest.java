@@ -17,7 +17,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Teleporter;
@@ -66,7 +65,7 @@ public class TeleportItemsTest extends GameTest {
 		assertEquals("Soul Stone Teleports to : overworld 5.0 / 63.0 / 5.0", player.func_184614_ca().func_82833_r());
 		EntityPlayerMP offHand = join(ItemBookEmpty.block);
 		offHand.func_184611_a(EnumHand.OFF_HAND, new ItemStack(ItemSoulStone.block));
-		offHand.field_71134_c.func_187251_a(offHand, overworld, offHand.func_184592_cb(), EnumHand.OFF_HAND, home, EnumFacing.UP, 0.5F, 1, 0.5F);
+		useOn(offHand, EnumHand.OFF_HAND, home);
 		assertFalse(offHand.func_184614_ca().func_77942_o());
 		assertEquals("Soul Stone Teleports to : overworld 5.0 / 63.0 / 5.0", offHand.func_184592_cb().func_82833_r());
 
