@@ -21,7 +21,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
-/** J4 the advancement chain, and the grants of the soul stone, book and scroll teleports. */
+/** The advancement chain, and the grants of the soul stone, book and scroll teleports. */
 public class AdvancementsTest extends GameTest {
 	private boolean has(EntityPlayerMP player, String id) {
 		return player.func_192039_O().func_192747_a(advancement(id)).func_192105_a();

@@ -25,7 +25,7 @@ import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 
-/** J18 the book stand, J19 the spirit ball, J20 the earth aura's partner check, and the plain blocks. */
+/** The book stand, the spirit ball, the earth aura's partner check, and the plain blocks. */
 public class BlocksTest extends GameTest {
 	private static final BlockPos STAND = new BlockPos(2, 64, 2);
 

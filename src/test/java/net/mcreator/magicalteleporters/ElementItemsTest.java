@@ -15,7 +15,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 
-/** J5-J8 the four elements upgrade a crystal ball or wear out; J9 the blood ritual. */
+/** The four elements upgrade a crystal ball or wear out; the blood ritual. */
 public class ElementItemsTest extends GameTest {
 	/** Read once the mod has filled the holders. */
 	private static Item[][] elementsAndTierOne() {

@@ -12,7 +12,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
 
-/** J21 the guide opens its stored page, J22 the arrows turn pages. */
+/** The guide opens its stored page, the arrows turn pages. */
 public class GuideTest extends GameTest {
 	private EntityPlayerMP holdingGuideAt(int page) {
 		EntityPlayerMP player = join(ItemGuide.block);

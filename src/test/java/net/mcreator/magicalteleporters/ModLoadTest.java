@@ -23,7 +23,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** J1 the mod loads, J2 the ore name, J3 the settings file. */
+/** The mod loads, the ore name, the settings file. */
 public class ModLoadTest extends GameTest {
 	@Test
 	public void loadsEveryElementInSortOrderWithItsHolderFilled() throws Exception {

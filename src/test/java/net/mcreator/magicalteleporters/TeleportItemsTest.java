@@ -21,7 +21,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Teleporter;
 
-/** J10-J13 the soul stone, J14-J15 the book, J16-J17 the scroll. */
+/** The soul stone, the book, the scroll. */
 public class TeleportItemsTest extends GameTest {
 	private MagicalteleportersModVariables.MapVariables settings() {
 		return MagicalteleportersModVariables.MapVariables.get(overworld);
