@@ -230,14 +230,14 @@ public class ProcedureAdvancements extends ElementsMagicalteleportersMod.ModElem
 			World world = player.field_70170_p;
 			// The int cast truncates toward zero, so x = -0.5 becomes 0, not -1. These coordinates
 			// are passed along but not read.
-			int i = (int) player.field_70165_t;
-			int j = (int) player.field_70163_u;
-			int k = (int) player.field_70161_v;
+			int x = (int) player.field_70165_t;
+			int y = (int) player.field_70163_u;
+			int z = (int) player.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				$_dependencies.put("entity", player);
 				$_dependencies.put("event", event);
