@@ -39,38 +39,32 @@ public class ProcedureSoulStoneCrafted extends ElementsMagicalteleportersMod.Mod
 		// and compares.
 		entity.getEntityData().func_74780_a("stelecounter", (double) 0);
 		entity.getEntityData().func_74780_a("spreviouscount", 0);
-		ItemStack stack = (itemstack);
 		// A stack without a tag gets an empty one here, so the later guards on this same stack
 		// find it already present.
-		if (!stack.func_77942_o())
-			stack.func_77982_d(new NBTTagCompound());
-		stack.func_77978_p().func_74780_a("sx", world.func_175694_M().func_177958_n());
-		ItemStack stack1 = (itemstack);
-		if (!stack1.func_77942_o())
-			stack1.func_77982_d(new NBTTagCompound());
+		if (!itemstack.func_77942_o())
+			itemstack.func_77982_d(new NBTTagCompound());
+		itemstack.func_77978_p().func_74780_a("sx", world.func_175694_M().func_177958_n());
+		if (!itemstack.func_77942_o())
+			itemstack.func_77982_d(new NBTTagCompound());
 		// Y is stored 2 above the value read, e.g. 64 is saved as 66.
-		stack1.func_77978_p().func_74780_a("sy", (world.func_175694_M().func_177956_o() + 2));
-		ItemStack stack2 = (itemstack);
-		if (!stack2.func_77942_o())
-			stack2.func_77982_d(new NBTTagCompound());
-		stack2.func_77978_p().func_74780_a("sz", world.func_175694_M().func_177952_p());
+		itemstack.func_77978_p().func_74780_a("sy", (world.func_175694_M().func_177956_o() + 2));
+		if (!itemstack.func_77942_o())
+			itemstack.func_77982_d(new NBTTagCompound());
+		itemstack.func_77978_p().func_74780_a("sz", world.func_175694_M().func_177952_p());
 		// Only dimension ids 0, -1 and 1 get a name. Any other id leaves idim unset, or keeps a
 		// value from earlier.
 		if (entity.field_71093_bK == 0) {
-			ItemStack stack3 = (itemstack);
-			if (!stack3.func_77942_o())
-				stack3.func_77982_d(new NBTTagCompound());
-			stack3.func_77978_p().func_74778_a("idim", "overworld");
+			if (!itemstack.func_77942_o())
+				itemstack.func_77982_d(new NBTTagCompound());
+			itemstack.func_77978_p().func_74778_a("idim", "overworld");
 		} else if (entity.field_71093_bK == -1) {
-			ItemStack stack3 = (itemstack);
-			if (!stack3.func_77942_o())
-				stack3.func_77982_d(new NBTTagCompound());
-			stack3.func_77978_p().func_74778_a("idim", "nether");
+			if (!itemstack.func_77942_o())
+				itemstack.func_77982_d(new NBTTagCompound());
+			itemstack.func_77978_p().func_74778_a("idim", "nether");
 		} else if (entity.field_71093_bK == 1) {
-			ItemStack stack3 = (itemstack);
-			if (!stack3.func_77942_o())
-				stack3.func_77982_d(new NBTTagCompound());
-			stack3.func_77978_p().func_74778_a("idim", "end");
+			if (!itemstack.func_77942_o())
+				itemstack.func_77982_d(new NBTTagCompound());
+			itemstack.func_77978_p().func_74778_a("idim", "end");
 		}
 	}
 }
