@@ -83,12 +83,8 @@ public class ProcedurePapyrusRC extends ElementsMagicalteleportersMod.ModElement
 							(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pz") : -1.0), (SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
 							SoundCategory.NEUTRAL, (float) 2, (float) 1);
-					{
-						// Reset so the next teleport needs a full 22 clicks again.
-						Entity _ent = entity;
-						double _setval = 0;
-						_ent.getEntityData().func_74780_a("ptelecounter", _setval);
-					}
+					// Reset so the next teleport needs a full 22 clicks again.
+					entity.getEntityData().func_74780_a("ptelecounter", 0);
 					// Grants "usingscroll" once "yourfirstscroll" is done and "usingscroll" is not yet
 					if ((entity instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer)
 							&& ((EntityPlayerMP) entity).func_192039_O()
@@ -112,16 +108,8 @@ public class ProcedurePapyrusRC extends ElementsMagicalteleportersMod.ModElement
 						}
 					}
 				} else {
-					{
-						Entity _ent = entity;
-						double _setval = entity.getEntityData().func_74769_h("ptelecounter") + 1;
-						_ent.getEntityData().func_74780_a("ptelecounter", _setval);
-					}
-					{
-						Entity _ent = entity;
-						double _setval = entity.getEntityData().func_74769_h("ptelecounter") - 0.2;
-						_ent.getEntityData().func_74780_a("ppreviouscount", _setval);
-					}
+					entity.getEntityData().func_74780_a("ptelecounter", entity.getEntityData().func_74769_h("ptelecounter") + 1);
+					entity.getEntityData().func_74780_a("ppreviouscount", entity.getEntityData().func_74769_h("ptelecounter") - 0.2);
 				}
 			} else if ((entity instanceof EntityPlayer) && !entity.field_70170_p.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Scrolls only work on the dimension it got bound"), (true));
