@@ -33,42 +33,26 @@ public class ProcedurePapyrusBindedTick extends ElementsMagicalteleportersMod.Mo
 		// once per stack. Without a tag the label reads "Scroll of Teleportation teleports to :
 		// -1.0 / -1.0 / -1.0".
 		if (itemstack.func_82833_r().equals("Scroll of Teleportation")) {
-			itemstack.func_151001_c(("Scroll of Teleportation teleports to : " + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74779_i("idim") : "") + ""
-					+ " " + "" + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("px") : -1.0) + "" + " / " + ""
-					+ (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("py") : -1.0) + "" + " / " + ""
-					+ (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pz") : -1.0) + ""));
+			itemstack.func_151001_c(("Scroll of Teleportation teleports to : " + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74779_i("idim") : "")
+					+ " " + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("px") : -1.0) + " / "
+					+ (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("py") : -1.0) + " / "
+					+ (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pz") : -1.0)));
 		}
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ItemPapyrus.block, (int) (1)).func_77973_b()) {
 			// Decays by 0.01 per tick. A value already below 0.01 stays where it is.
 			if (entity.getEntityData().func_74769_h("ptelecounter") >= 0.01) {
-				{
-					Entity _ent = entity;
-					double _setval = entity.getEntityData().func_74769_h("ptelecounter") - 0.01;
-					_ent.getEntityData().func_74780_a("ptelecounter", _setval);
-				}
+				entity.getEntityData().func_74780_a("ptelecounter", entity.getEntityData().func_74769_h("ptelecounter") - 0.01);
 			}
 			// A click sets ppreviouscount 0.2 below the counter. Example: counter 5, previous 4.8;
 			// after about 20 ticks without a click the counter drops below 4.8 and is zeroed.
 			if (entity.getEntityData().func_74769_h("ppreviouscount") > entity.getEntityData().func_74769_h("ptelecounter")) {
-				{
-					Entity _ent = entity;
-					double _setval = 0;
-					_ent.getEntityData().func_74780_a("ptelecounter", _setval);
-				}
+				entity.getEntityData().func_74780_a("ptelecounter", 0);
 			}
 		} else {
-			{
-				// Not holding the scroll in the main hand clears both values.
-				Entity _ent = entity;
-				double _setval = 0;
-				_ent.getEntityData().func_74780_a("ptelecounter", _setval);
-			}
-			{
-				Entity _ent = entity;
-				double _setval = 0;
-				_ent.getEntityData().func_74780_a("ppreviouscount", _setval);
-			}
+			// Not holding the scroll in the main hand clears both values.
+			entity.getEntityData().func_74780_a("ptelecounter", 0);
+			entity.getEntityData().func_74780_a("ppreviouscount", 0);
 		}
 	}
 }
