@@ -42,8 +42,8 @@ public class ProcedureBookInvTick extends ElementsMagicalteleportersMod.ModEleme
 			if (itemstack.func_77952_i() > 0)
 				itemstack.func_77964_b((int) 0);
 			itemstack.func_151001_c(("Book of Teleportation teleports to : " + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74779_i("idim") : "")
-					+ "" + " " + "" + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("bx") : -1) + "" + " / " + ""
-					+ (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("by") : -1) + "" + " / " + ""
+					+ " " + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("bx") : -1) + " / "
+					+ (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("by") : -1) + " / "
 					+ (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("bz") : -1)));
 		} else {
 			// While on cooldown the item damage holds the remaining ticks and counts down
@@ -52,13 +52,13 @@ public class ProcedureBookInvTick extends ElementsMagicalteleportersMod.ModEleme
 				// 99.9 and then 99.
 				itemstack.func_77964_b((int) (itemstack.func_77952_i() - 0.1));
 				// At 20 ticks per second, 2500 remaining ticks shows as "2 min 5 sec".
-				itemstack.func_151001_c(("Book of Teleportation " + (itemstack.func_77952_i() / 20 / 60) + "" + " min " + ""
-						+ (itemstack.func_77952_i() / 20 % 60) + "" + " sec"));
+				itemstack.func_151001_c(("Book of Teleportation " + (itemstack.func_77952_i() / 20 / 60) + " min "
+						+ (itemstack.func_77952_i() / 20 % 60) + " sec"));
 			} else {
 				itemstack.func_151001_c(("Book of Teleportation teleports to : "
-						+ (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74779_i("idim") : "") + "" + " " + ""
-						+ (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("bx") : -1) + "" + " / " + ""
-						+ (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("by") : -1) + "" + " / " + ""
+						+ (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74779_i("idim") : "") + " "
+						+ (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("bx") : -1) + " / "
+						+ (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("by") : -1) + " / "
 						+ (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("bz") : -1)));
 			}
 		}

@@ -138,15 +138,15 @@ public class ProcedureSoulStoneRCB extends ElementsMagicalteleportersMod.ModElem
 						+ (itemstack.func_77942_o()
 								? itemstack.func_77978_p().func_74779_i("idim")
 								: "")
-						+ "" + " " + ""
+						+ " "
 						+ (itemstack.func_77942_o()
 								? itemstack.func_77978_p().func_74769_h("sx")
 								: -1)
-						+ "" + " / " + ""
+						+ " / "
 						+ (itemstack.func_77942_o()
 								? itemstack.func_77978_p().func_74769_h("sy")
 								: -1)
-						+ "" + " / " + ""
+						+ " / "
 						+ (itemstack.func_77942_o()
 								? itemstack.func_77978_p().func_74769_h("sz")
 								: -1)));
@@ -202,15 +202,15 @@ public class ProcedureSoulStoneRCB extends ElementsMagicalteleportersMod.ModElem
 						+ (itemstack.func_77942_o()
 								? itemstack.func_77978_p().func_74779_i("idim")
 								: "")
-						+ "" + " " + ""
+						+ " "
 						+ (itemstack.func_77942_o()
 								? itemstack.func_77978_p().func_74769_h("sx")
 								: -1)
-						+ "" + " / " + ""
+						+ " / "
 						+ (itemstack.func_77942_o()
 								? itemstack.func_77978_p().func_74769_h("sy")
 								: -1)
-						+ "" + " / " + ""
+						+ " / "
 						+ (itemstack.func_77942_o()
 								? itemstack.func_77978_p().func_74769_h("sz")
 								: -1)));
