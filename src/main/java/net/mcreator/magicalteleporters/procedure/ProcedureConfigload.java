@@ -30,12 +30,11 @@ public class ProcedureConfigload extends ElementsMagicalteleportersMod.ModElemen
 		World world = (World) dependencies.get("world");
 		// The path is resolved against the JVM working directory ("user.dir"), so the file is
 		// found only when the game runs from the folder that holds "config".
-		File settings = new File((System.getProperty("user.dir") + (("") + "/config") + "/mteleporters.cfg"));
+		File settings = new File(System.getProperty("user.dir") + "/config/mteleporters.cfg");
 		// lines are read in a fixed order: drops, drop rate, cooldown, harvesting, book, waypoint;
 		// a line missing at the end of the file reads as empty and leaves its setting
 		try (BufferedReader settingsReader = new BufferedReader(new FileReader(settings))) {
-			String settingsReadLine = null;
-			settingsReadLine = Objects.toString(settingsReader.readLine(), "");
+			String settingsReadLine = Objects.toString(settingsReader.readLine(), "");
 			// A line with neither "true" nor "false" leaves the flag and skips the sync. "true" is
 			// tested first, so a line holding both words counts as true.
 			if (settingsReadLine.contains("true")) {

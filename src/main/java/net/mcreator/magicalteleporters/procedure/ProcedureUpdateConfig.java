@@ -32,11 +32,10 @@ public class ProcedureUpdateConfig extends ElementsMagicalteleportersMod.ModElem
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		File settings = null;
 		// The path depends on the working directory. If the config folder is missing,
 		// createNewFile fails and the stack trace is printed. The FileWriter below then fails as
 		// well.
-		settings = new File((System.getProperty("user.dir") + "" + "/config" + "/" + "mteleporters.cfg"));
+		File settings = new File(System.getProperty("user.dir") + "/config/mteleporters.cfg");
 		// An existing file is loaded into MapVariables before being rewritten. This order matters
 		// because the FileWriter empties the file. A new file gets the values already in
 		// MapVariables.

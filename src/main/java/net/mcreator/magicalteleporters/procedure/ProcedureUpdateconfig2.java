@@ -32,8 +32,7 @@ public class ProcedureUpdateconfig2 extends ElementsMagicalteleportersMod.ModEle
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		File settings = new File(
-				((System.getProperty("user.dir") + "") + "/config") + "/mteleporters.cfg");
+		File settings = new File(System.getProperty("user.dir") + "/config/mteleporters.cfg");
 		// If creation fails, the trace is printed and writing is still tried. A missing config
 		// folder then shows up as the FileNotFoundException caught below.
 		if (!settings.exists()) {
