@@ -22,7 +22,7 @@ public class TabMagicTeleportersTab extends ElementsMagicalteleportersMod.ModEle
 		tab = new CreativeTabs("tabmagicteleporterstab") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockAltar.block, (int) (1));
+				return new ItemStack(BlockAltar.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

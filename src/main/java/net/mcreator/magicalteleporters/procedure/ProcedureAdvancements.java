@@ -46,7 +46,7 @@ public class ProcedureAdvancements extends ElementsMagicalteleportersMod.ModElem
 		// Each block is gated on EntityPlayerMP with a WorldServer world, so client-side player
 		// ticks never grant or look up advancements.
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemWandInfused.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemWandInfused.block, 1)))
 				&& ((entity instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer)
 						&& (((EntityPlayerMP) entity).func_192039_O().func_192747_a(
 						((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("magicalteleporters:firstwand")))
@@ -70,7 +70,7 @@ public class ProcedureAdvancements extends ElementsMagicalteleportersMod.ModElem
 		// The blocks run in chain order. A grant from an earlier block can satisfy a later block's
 		// prerequisite, so a player carrying several items can advance several steps in one tick.
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockAltar.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockAltar.block, 1)))
 				&& ((entity instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer)
 						&& (((EntityPlayerMP) entity).func_192039_O().func_192747_a(
 						((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("magicalteleporters:infusedwand")))
@@ -88,7 +88,7 @@ public class ProcedureAdvancements extends ElementsMagicalteleportersMod.ModElem
 		// The chain branches at spiritinaball: it leads to both bookstand and harvestingnature.
 		if (((entity instanceof EntityPlayer)
 				&& ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(ItemSpiritBallFull.block, (int) (1))))
+						.func_70431_c(new ItemStack(ItemSpiritBallFull.block, 1)))
 				&& ((entity instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer)
 						&& (((EntityPlayerMP) entity).func_192039_O().func_192747_a(
 						((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("magicalteleporters:altaradv")))
@@ -105,7 +105,7 @@ public class ProcedureAdvancements extends ElementsMagicalteleportersMod.ModElem
 		}
 		if (((entity instanceof EntityPlayer)
 				&& ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(BlockBookStandEmpty.block, (int) (1))))
+						.func_70431_c(new ItemStack(BlockBookStandEmpty.block, 1)))
 				&& ((entity instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer)
 						&& (((EntityPlayerMP) entity).func_192039_O().func_192747_a(((WorldServer) entity.field_70170_p)
 								.func_191952_z().func_192778_a(new ResourceLocation("magicalteleporters:spiritinaball"))).func_192105_a()))
@@ -123,7 +123,7 @@ public class ProcedureAdvancements extends ElementsMagicalteleportersMod.ModElem
 		// either order.
 		if (((entity instanceof EntityPlayer)
 				&& ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(ItemPapyrusEmpty.block, (int) (1))))
+						.func_70431_c(new ItemStack(ItemPapyrusEmpty.block, 1)))
 				&& ((entity instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer)
 						&& (((EntityPlayerMP) entity).func_192039_O().func_192747_a(
 						((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("magicalteleporters:bookstand")))
@@ -139,7 +139,7 @@ public class ProcedureAdvancements extends ElementsMagicalteleportersMod.ModElem
 			}
 		}
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBookEmpty.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBookEmpty.block, 1)))
 				&& ((entity instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer)
 						&& (((EntityPlayerMP) entity).func_192039_O().func_192747_a(((WorldServer) entity.field_70170_p)
 								.func_191952_z().func_192778_a(new ResourceLocation("magicalteleporters:bookstand"))).func_192105_a()))
@@ -157,7 +157,7 @@ public class ProcedureAdvancements extends ElementsMagicalteleportersMod.ModElem
 		// then homesweetstone, then homeblockadv.
 		if (((entity instanceof EntityPlayer)
 				&& ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(ItemAuraFragment.block, (int) (1))))
+						.func_70431_c(new ItemStack(ItemAuraFragment.block, 1)))
 				&& ((entity instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer)
 						&& (((EntityPlayerMP) entity).func_192039_O().func_192747_a(((WorldServer) entity.field_70170_p)
 								.func_191952_z().func_192778_a(new ResourceLocation("magicalteleporters:spiritinaball"))).func_192105_a()))
@@ -173,7 +173,7 @@ public class ProcedureAdvancements extends ElementsMagicalteleportersMod.ModElem
 		}
 		if (((entity instanceof EntityPlayer)
 				&& ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(ItemCompletedAura.block, (int) (1))))
+						.func_70431_c(new ItemStack(ItemCompletedAura.block, 1)))
 				&& ((entity instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer)
 						&& (((EntityPlayerMP) entity).func_192039_O().func_192747_a(((WorldServer) entity.field_70170_p)
 								.func_191952_z().func_192778_a(new ResourceLocation("magicalteleporters:harvestingnature"))).func_192105_a()))
@@ -189,7 +189,7 @@ public class ProcedureAdvancements extends ElementsMagicalteleportersMod.ModElem
 		}
 		if (((entity instanceof EntityPlayer)
 				&& ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(ItemSoulStone.block, (int) (1))))
+						.func_70431_c(new ItemStack(ItemSoulStone.block, 1)))
 				&& ((entity instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer)
 						&& (((EntityPlayerMP) entity).func_192039_O().func_192747_a(((WorldServer) entity.field_70170_p)
 								.func_191952_z().func_192778_a(new ResourceLocation("magicalteleporters:completedauraadv"))).func_192105_a()))
@@ -205,7 +205,7 @@ public class ProcedureAdvancements extends ElementsMagicalteleportersMod.ModElem
 		}
 		if (((entity instanceof EntityPlayer)
 				&& ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(BlockHomeBlockEmpty.block, (int) (1))))
+						.func_70431_c(new ItemStack(BlockHomeBlockEmpty.block, 1)))
 				&& ((entity instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer)
 						&& (((EntityPlayerMP) entity).func_192039_O().func_192747_a(((WorldServer) entity.field_70170_p)
 								.func_191952_z().func_192778_a(new ResourceLocation("magicalteleporters:homesweetstone"))).func_192105_a()))

@@ -70,119 +70,119 @@ public class ProcedureAirElementTick extends ElementsMagicalteleportersMod.ModEl
 		// advanced. ItemAir8 has no branch of its own, so it is the last tier. If no tier item is
 		// found, the fallback branch at the end counts wear instead.
 		if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAir7.block, (int) (1)))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAir7.block, 1))))) {
 			// The old tier is taken before the new one is handed out, so a freed slot can hold it.
 			// giveItemToPlayer drops the stack in the world when the inventory has no room.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAir7.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAir7.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemAir8.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAir8.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			// Every upgrade also costs one ItemAirElement from the inventory.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAirElement.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAirElement.block, 1).func_77973_b(), -1, 1, null);
 			// The sound plays at the supplied x, y, z, not at the entity's own position.
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.chime")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAir6.block, (int) (1)))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAir6.block, 1))))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAir6.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAir6.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemAir7.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAir7.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAirElement.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAirElement.block, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.chime")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAir5.block, (int) (1)))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAir5.block, 1))))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAir5.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAir5.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemAir6.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAir6.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAirElement.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAirElement.block, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.chime")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAir4.block, (int) (1)))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAir4.block, 1))))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAir4.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAir4.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemAir5.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAir5.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAirElement.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAirElement.block, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.chime")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAir3.block, (int) (1)))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAir3.block, 1))))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAir3.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAir3.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemAir4.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAir4.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAirElement.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAirElement.block, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.chime")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAir2.block, (int) (1)))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAir2.block, 1))))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAir2.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAir2.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemAir3.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAir3.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAirElement.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAirElement.block, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.chime")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAir1.block, (int) (1)))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAir1.block, 1))))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAir1.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAir1.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemAir2.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAir2.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAirElement.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAirElement.block, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.chime")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemCrystalBallE.block, (int) (1)))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemCrystalBallE.block, 1))))) {
 			// ItemCrystalBallE is the entry point of the chain: it becomes ItemAir1.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCrystalBallE.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCrystalBallE.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemAir1.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAir1.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAirElement.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAirElement.block, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.chime")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);

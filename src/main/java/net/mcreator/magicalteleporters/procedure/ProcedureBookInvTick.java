@@ -40,7 +40,7 @@ public class ProcedureBookInvTick extends ElementsMagicalteleportersMod.ModEleme
 			// Outside cooldown, leftover damage is cleared so the name shows the destination. A
 			// stack without a tag shows an empty dimension and -1 for each coordinate.
 			if (itemstack.func_77952_i() > 0)
-				itemstack.func_77964_b((int) 0);
+				itemstack.func_77964_b(0);
 			itemstack.func_151001_c(("Book of Teleportation teleports to : " + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74779_i("idim") : "")
 					+ " " + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("bx") : -1) + " / "
 					+ (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("by") : -1) + " / "
@@ -64,7 +64,7 @@ public class ProcedureBookInvTick extends ElementsMagicalteleportersMod.ModEleme
 		}
 		// Only the item is compared, so the held stack's count and tag do not matter.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemBook.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemBook.block, 1).func_77973_b())) {
 			// The counter only drops while at least 0.01 remains, so it never goes below zero
 			// here; a value of 0.005 stays as it is.
 			if (entity.getEntityData().func_74769_h("btelecounter") >= 0.01) {

@@ -65,10 +65,10 @@ public class ProcedureBookStandRC extends ElementsMagicalteleportersMod.ModEleme
         World world = (World) dependencies.get("world");
         // Empty papyrus: the stand gets a fresh empty papyrus, so the held one is discarded and
         // the hand is cleared first.
-        if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPapyrusEmpty.block, (int) (1)).func_77973_b()) {
+        if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPapyrusEmpty.block, 1).func_77973_b()) {
             if (entity instanceof EntityLivingBase) {
                 // A stack of air is empty, so this clears the main hand.
-                ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+                ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
                 _setstack.func_190920_e(1);
                 ((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				// Marks the player's inventory as changed after the hand is replaced.
@@ -95,15 +95,15 @@ public class ProcedureBookStandRC extends ElementsMagicalteleportersMod.ModEleme
                 // is stored.
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ItemStack _setstack = new ItemStack(ItemPapyrusEmpty.block, (int) (1));
+                    ItemStack _setstack = new ItemStack(ItemPapyrusEmpty.block, 1);
                     _setstack.func_190920_e(1);
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+                    ((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
                 }
             }
             // Volume 2 with pitch 0.1.
             world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.grass.hit"))), SoundCategory.NEUTRAL, (float) 2,
                     (float) 0.1);
-        } else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPapyrus.block, (int) (1))
+        } else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPapyrus.block, 1)
                 .func_77973_b()) {
             {
                 BlockPos _bp = new BlockPos(x, y, z);
@@ -123,13 +123,13 @@ public class ProcedureBookStandRC extends ElementsMagicalteleportersMod.ModEleme
                     // set to 1 first.
                     ItemStack _setstack = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
                     _setstack.func_190920_e(1);
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+                    ((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
                 }
             }
             // The hand is cleared only after the held stack is stored; clearing it first would
             // leave nothing to put in the stand.
             if (entity instanceof EntityLivingBase) {
-                ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+                ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
                 _setstack.func_190920_e(1);
                 ((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -137,10 +137,10 @@ public class ProcedureBookStandRC extends ElementsMagicalteleportersMod.ModEleme
             }
             world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.grass.hit"))), SoundCategory.NEUTRAL, (float) 2,
                     (float) 0.1);
-        } else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBookEmpty.block, (int) (1))
+        } else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBookEmpty.block, 1)
                 .func_77973_b()) {
             if (entity instanceof EntityLivingBase) {
-                ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+                ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
                 _setstack.func_190920_e(1);
                 ((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -160,15 +160,15 @@ public class ProcedureBookStandRC extends ElementsMagicalteleportersMod.ModEleme
             {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ItemStack _setstack = new ItemStack(ItemBookEmpty.block, (int) (1));
+                    ItemStack _setstack = new ItemStack(ItemBookEmpty.block, 1);
                     _setstack.func_190920_e(1);
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+                    ((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
                 }
             }
             // The book variants play the lava pop sound instead of grass hit.
             world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.lava.pop"))), SoundCategory.NEUTRAL, (float) 2,
                     (float) 0.1);
-        } else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBook.block, (int) (1))
+        } else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBook.block, 1)
                 .func_77973_b()) {
             {
                 BlockPos _bp = new BlockPos(x, y, z);
@@ -188,11 +188,11 @@ public class ProcedureBookStandRC extends ElementsMagicalteleportersMod.ModEleme
                     // before the hand is cleared.
                     ItemStack _setstack = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
                     _setstack.func_190920_e(1);
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+                    ((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
                 }
             }
             if (entity instanceof EntityLivingBase) {
-                ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+                ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
                 _setstack.func_190920_e(1);
                 ((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)

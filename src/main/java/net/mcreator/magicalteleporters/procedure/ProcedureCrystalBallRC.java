@@ -37,12 +37,12 @@ public class ProcedureCrystalBallRC extends ElementsMagicalteleportersMod.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// each use advances the held item one blood stage and hurts the user
-		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCrystalBallE.block, (int) (1)).func_77973_b()) {
+		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCrystalBallE.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
 				// The whole main-hand stack is replaced by a single item, so any extra count the
 				// player held is discarded.
-				ItemStack _setstack = new ItemStack(ItemBlood1.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemBlood1.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 			}
 			// Only server-side players get this inventory call. Other living entities receive the
@@ -52,64 +52,64 @@ public class ProcedureCrystalBallRC extends ElementsMagicalteleportersMod.ModEle
 			// Damage of 2 is dealt only when a stage advanced. It comes after the item swap, so
 			// the swap stands even if this damage kills.
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
-		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBlood1.block, (int) (1)).func_77973_b()) {
+		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBlood1.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemBlood2.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemBlood2.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 			}
 			if (entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
-		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBlood2.block, (int) (1)).func_77973_b()) {
+		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBlood2.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemBlood3.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemBlood3.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 			}
 			if (entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
-		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBlood3.block, (int) (1)).func_77973_b()) {
+		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBlood3.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemBlood4.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemBlood4.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 			}
 			if (entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
-		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBlood4.block, (int) (1)).func_77973_b()) {
+		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBlood4.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemBlood5.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemBlood5.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 			}
 			if (entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
-		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBlood5.block, (int) (1)).func_77973_b()) {
+		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBlood5.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemBlood6.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemBlood6.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 			}
 			if (entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
-		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBlood6.block, (int) (1)).func_77973_b()) {
+		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBlood6.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemBlood7.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemBlood7.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 			}
 			if (entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
-		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBlood7.block, (int) (1)).func_77973_b()) {
+		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBlood7.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemBlood8.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemBlood8.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 			}
 			if (entity instanceof EntityPlayerMP)

@@ -80,10 +80,10 @@ public class ProcedureEarthAuraTRemoved extends ElementsMagicalteleportersMod.Mo
 				}
 			}.getValue(new BlockPos((int) (x), (int) (y), (int) (z + 2)), "harvest")) {
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, (double) (x), (double) (y), (double) (z), (int) 2, 0.5, 3, 0.5, 0.05);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, (double) (x), (double) (y), (double) (z), 2, 0.5, 3, 0.5, 0.05);
 			} else {
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) (x), (double) (y), (double) (z), (int) 2, 0.5, 3, 0.5, 0.05);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) (x), (double) (y), (double) (z), 2, 0.5, 3, 0.5, 0.05);
 			}
 			// The check compares Block identity, so any state of BlockEarthAura keeps this block,
 			// while anything else, including air, clears it. Particles appear before this check,
@@ -121,10 +121,10 @@ public class ProcedureEarthAuraTRemoved extends ElementsMagicalteleportersMod.Mo
 					}
 				}.getValue(new BlockPos((int) (x), (int) (y), (int) (z - 2)), "harvest")) {
 					if (world instanceof WorldServer)
-						((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, (double) (x), (double) (y), (double) (z), (int) 2, 0.5, 3, 0.5, 0.05);
+						((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, (double) (x), (double) (y), (double) (z), 2, 0.5, 3, 0.5, 0.05);
 				} else {
 					if (world instanceof WorldServer)
-						((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) (x), (double) (y), (double) (z), (int) 2, 0.5, 3, 0.5, 0.05);
+						((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) (x), (double) (y), (double) (z), 2, 0.5, 3, 0.5, 0.05);
 				}
 				// For SOUTH the partner sits at z-2, mirroring the north case.
 				if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 2)))).func_177230_c() != BlockEarthAura.block.func_176223_P().func_177230_c()) {
@@ -158,10 +158,10 @@ public class ProcedureEarthAuraTRemoved extends ElementsMagicalteleportersMod.Mo
 						}
 					}.getValue(new BlockPos((int) (x - 2), (int) (y), (int) (z)), "harvest")) {
 						if (world instanceof WorldServer)
-							((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, (double) (x), (double) (y), (double) (z), (int) 2, 0.5, 3, 0.5, 0.05);
+							((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, (double) (x), (double) (y), (double) (z), 2, 0.5, 3, 0.5, 0.05);
 					} else {
 						if (world instanceof WorldServer)
-							((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) (x), (double) (y), (double) (z), (int) 2, 0.5, 3, 0.5, 0.05);
+							((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) (x), (double) (y), (double) (z), 2, 0.5, 3, 0.5, 0.05);
 					}
 					// For EAST the partner sits at x-2.
 					if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z)))).func_177230_c() != BlockEarthAura.block.func_176223_P()
@@ -196,10 +196,10 @@ public class ProcedureEarthAuraTRemoved extends ElementsMagicalteleportersMod.Mo
 							}
 						}.getValue(new BlockPos((int) (x + 2), (int) (y), (int) (z)), "harvest")) {
 							if (world instanceof WorldServer)
-								((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, (double) (x), (double) (y), (double) (z), (int) 2, 0.5, 3, 0.5, 0.05);
+								((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, (double) (x), (double) (y), (double) (z), 2, 0.5, 3, 0.5, 0.05);
 						} else {
 							if (world instanceof WorldServer)
-								((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) (x), (double) (y), (double) (z), (int) 2,
+								((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) (x), (double) (y), (double) (z), 2,
 										0.5, 3, 0.5, 0.05);
 						}
 						// For WEST the partner sits at x+2.

@@ -39,7 +39,7 @@ public class ProcedurePapyrusBindedTick extends ElementsMagicalteleportersMod.Mo
 					+ (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pz") : -1.0)));
 		}
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemPapyrus.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemPapyrus.block, 1).func_77973_b()) {
 			// Decays by 0.01 per tick. A value already below 0.01 stays where it is.
 			if (entity.getEntityData().func_74769_h("ptelecounter") >= 0.01) {
 				entity.getEntityData().func_74780_a("ptelecounter", entity.getEntityData().func_74769_h("ptelecounter") - 0.01);

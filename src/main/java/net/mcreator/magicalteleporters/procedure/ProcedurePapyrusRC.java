@@ -49,7 +49,7 @@ public class ProcedurePapyrusRC extends ElementsMagicalteleportersMod.ModElement
 		// The item check uses the main-hand stack, while the tag data is read from the itemstack
 		// dependency.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemPapyrus.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemPapyrus.block, 1).func_77973_b()) {
 			// Current dimension id 0, -1 or 1 must match "idim" being "overworld", "nether" or
 			// "end". A missing tag gives "", which matches none, so a player only gets the
 			// status-bar message.
@@ -71,7 +71,7 @@ public class ProcedurePapyrusRC extends ElementsMagicalteleportersMod.ModElement
 					if (entity instanceof EntityLivingBase) {
 						// Replaces the whole main-hand stack with air, whatever its count, and
 						// then marks a server player's inventory changed.
-						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 						_setstack.func_190920_e(1);
 						((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 						if (entity instanceof EntityPlayerMP)

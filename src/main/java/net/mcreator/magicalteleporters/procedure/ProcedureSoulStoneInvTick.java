@@ -36,7 +36,7 @@ public class ProcedureSoulStoneInvTick extends ElementsMagicalteleportersMod.Mod
 		// Only the item type is compared, not count or tag. A non-living entity is compared
 		// through the empty stack, so it always takes the reset branch.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemSoulStone.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemSoulStone.block, 1).func_77973_b()) {
 			// The 0.01 guard stops this step from pushing the counter below zero. A remainder
 			// under 0.01 stays as it is.
 			if (entity.getEntityData().func_74769_h("stelecounter") >= 0.01) {
@@ -68,7 +68,7 @@ public class ProcedureSoulStoneInvTick extends ElementsMagicalteleportersMod.Mod
 		} else {
 			// With cooldown off, any remaining damage is cleared at once instead of counting down.
 			if (itemstack.func_77952_i() > 0) {
-				itemstack.func_77964_b((int) (0));
+				itemstack.func_77964_b(0);
 				itemstack.func_151001_c("Soul Stone teleports to : " + (("" + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74779_i("idim") : ""))
 						+ " ") + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("sx") : -1) + " / " + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("sy") : -1) + " / "
 						+ (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("sz") : -1));

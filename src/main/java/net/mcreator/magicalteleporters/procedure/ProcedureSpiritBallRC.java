@@ -68,7 +68,7 @@ public class ProcedureSpiritBallRC extends ElementsMagicalteleportersMod.ModElem
 				if (entity instanceof EntityLivingBase) {
 					// The main hand gets a new stack of exactly one ItemSpiritBall, whatever it
 					// held before. Non-living entities keep their items.
-					ItemStack _setstack = new ItemStack(ItemSpiritBall.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemSpiritBall.block, 1);
 					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					// Only an EntityPlayerMP gets func_70296_d called on its field_71071_by.
@@ -94,7 +94,7 @@ public class ProcedureSpiritBallRC extends ElementsMagicalteleportersMod.ModElem
 					&& (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) (z + 2))))) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockEarthAura.block.func_176223_P(), 3);
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemSpiritBall.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemSpiritBall.block, 1);
 					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)
@@ -116,7 +116,7 @@ public class ProcedureSpiritBallRC extends ElementsMagicalteleportersMod.ModElem
 					&& (world.func_175623_d(new BlockPos((int) (x - 2), (int) (y + 1), (int) z)))) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockEarthAura.block.func_176223_P(), 3);
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemSpiritBall.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemSpiritBall.block, 1);
 					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)
@@ -138,7 +138,7 @@ public class ProcedureSpiritBallRC extends ElementsMagicalteleportersMod.ModElem
 					&& (world.func_175623_d(new BlockPos((int) (x + 2), (int) (y + 1), (int) z)))) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockEarthAura.block.func_176223_P(), 3);
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemSpiritBall.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemSpiritBall.block, 1);
 					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)

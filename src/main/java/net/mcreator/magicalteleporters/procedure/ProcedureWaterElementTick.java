@@ -72,14 +72,14 @@ public class ProcedureWaterElementTick extends ElementsMagicalteleportersMod.Mod
 		// A player holding several tiers therefore only advances the top one. Non-players skip the
 		// ladder and go straight to the wear check.
 		if ((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemWater7.block, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemWater7.block, 1))) {
 			// Removes one item of the current tier, of any metadata (-1), before the next tier is
 			// given.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWater7.block, (int) (1)).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWater7.block, 1).func_77973_b(), -1,
+						1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemWater8.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemWater8.block, 1);
 				_setstack.func_190920_e(1);
 				// giveItemToPlayer drops the stack at the player when the inventory is full, so
 				// the new tier is not lost.
@@ -88,122 +88,122 @@ public class ProcedureWaterElementTick extends ElementsMagicalteleportersMod.Mod
 			// Every step also uses up one water element from anywhere in the inventory, which may
 			// be this stack or another one.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWaterElement.block, (int) (1)).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWaterElement.block, 1).func_77973_b(), -1,
+						1, null);
 			// Passing a null player sends the chime to every nearby player, the holder included.
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.chime"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else if ((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemWater6.block, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemWater6.block, 1))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWater6.block, (int) (1)).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWater6.block, 1).func_77973_b(), -1,
+						1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemWater7.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemWater7.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWaterElement.block, (int) (1)).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWaterElement.block, 1).func_77973_b(), -1,
+						1, null);
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.chime"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else if ((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemWater5.block, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemWater5.block, 1))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWater5.block, (int) (1)).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWater5.block, 1).func_77973_b(), -1,
+						1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemWater6.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemWater6.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWaterElement.block, (int) (1)).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWaterElement.block, 1).func_77973_b(), -1,
+						1, null);
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.chime"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else if ((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemWater4.block, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemWater4.block, 1))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWater4.block, (int) (1)).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWater4.block, 1).func_77973_b(), -1,
+						1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemWater5.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemWater5.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWaterElement.block, (int) (1)).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWaterElement.block, 1).func_77973_b(), -1,
+						1, null);
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.chime"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else if ((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemWater3.block, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemWater3.block, 1))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWater3.block, (int) (1)).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWater3.block, 1).func_77973_b(), -1,
+						1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemWater4.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemWater4.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWaterElement.block, (int) (1)).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWaterElement.block, 1).func_77973_b(), -1,
+						1, null);
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.chime"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else if ((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemWater2.block, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemWater2.block, 1))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWater2.block, (int) (1)).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWater2.block, 1).func_77973_b(), -1,
+						1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemWater3.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemWater3.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWaterElement.block, (int) (1)).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWaterElement.block, 1).func_77973_b(), -1,
+						1, null);
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.chime"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else if ((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemWater1.block, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemWater1.block, 1))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWater1.block, (int) (1)).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWater1.block, 1).func_77973_b(), -1,
+						1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemWater2.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemWater2.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWaterElement.block, (int) (1)).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWaterElement.block, 1).func_77973_b(), -1,
+						1, null);
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.chime"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else if ((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemCrystalBallE.block, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemCrystalBallE.block, 1))) {
 			// The crystal ball is the entry rung and becomes tier 1.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(ItemCrystalBallE.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						new ItemStack(ItemCrystalBallE.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemWater1.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemWater1.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWaterElement.block, (int) (1)).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWaterElement.block, 1).func_77973_b(), -1,
+						1, null);
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.chime"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -252,7 +252,7 @@ public class ProcedureWaterElementTick extends ElementsMagicalteleportersMod.Mod
 				// and it may come from another stack. A non-player holder only keeps building up
 				// damage.
 				if ((((itemstack.func_77952_i()) >= 100) && (entity instanceof EntityPlayer))) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(itemstack.func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(itemstack.func_77973_b(), -1, 1, null);
 				}
 			} else {
 				{

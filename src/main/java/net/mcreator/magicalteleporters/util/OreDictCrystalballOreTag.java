@@ -66,49 +66,49 @@ public class OreDictCrystalballOreTag extends ElementsMagicalteleportersMod.ModE
 		// Every entry uses the exact same name string, and a single typo would split an item into
 		// a separate ore entry that nothing else looks up. The stack count of 1 carries no meaning
 		// for matching, because the ore dictionary compares item and metadata, not count.
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemFire1.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemFire2.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemFire3.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemFire4.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemFire5.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemFire6.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemFire7.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemFire8.block, (int) (1)));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemFire1.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemFire2.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemFire3.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemFire4.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemFire5.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemFire6.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemFire7.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemFire8.block, 1));
 		// The entries follow element order (fire, air, earth, water, blood) and tier order 1 to 8,
 		// and lookups on this name list the items in the order they were registered. A new tier or
 		// element therefore needs a matching line here, or that item will not match the shared
 		// name.
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemAir1.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemAir2.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemAir3.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemAir4.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemAir5.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemAir6.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemAir7.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemAir8.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemEarth1.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemEarth2.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemEarth3.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemEarth4.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemEarth5.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemEarth6.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemEarth7.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemEarth8.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemWater1.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemWater2.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemWater3.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemWater4.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemWater5.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemWater6.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemWater7.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemWater8.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemBlood1.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemBlood2.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemBlood3.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemBlood4.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemBlood5.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemBlood6.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemBlood7.block, (int) (1)));
-		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemBlood8.block, (int) (1)));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemAir1.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemAir2.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemAir3.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemAir4.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemAir5.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemAir6.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemAir7.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemAir8.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemEarth1.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemEarth2.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemEarth3.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemEarth4.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemEarth5.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemEarth6.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemEarth7.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemEarth8.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemWater1.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemWater2.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemWater3.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemWater4.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemWater5.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemWater6.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemWater7.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemWater8.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemBlood1.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemBlood2.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemBlood3.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemBlood4.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemBlood5.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemBlood6.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemBlood7.block, 1));
+		OreDictionary.registerOre("crystalballoretag", new ItemStack(ItemBlood8.block, 1));
 	}
 }
