@@ -85,7 +85,7 @@ public class ProcedureUpdateConfig extends ElementsMagicalteleportersMod.ModElem
 		dependencies.put("world", world);
 		dependencies.put("event", event);
 		// The "event" entry goes unused, since executeProcedure reads only "world".
-		this.executeProcedure(dependencies);
+		executeProcedure(dependencies);
 	}
 
 	@Override
